@@ -1,0 +1,7 @@
+/*
+ * Stands in for the DCloud engine's Weixin payment callback.
+ */
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
